@@ -1,0 +1,5 @@
+// Stands in for the framework's CsfException.
+package com.ai.aif.csf.common.exception;
+
+public class CsfException extends Exception {
+}

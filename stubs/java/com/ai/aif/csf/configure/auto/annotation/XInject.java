@@ -1,0 +1,9 @@
+// Stands in for the framework's @XInject annotation.
+package com.ai.aif.csf.configure.auto.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface XInject {
+}

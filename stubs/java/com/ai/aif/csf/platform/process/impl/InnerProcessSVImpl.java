@@ -1,0 +1,5 @@
+// Stands in for the framework's in-process service InnerProcessSVImpl.
+package com.ai.aif.csf.platform.process.impl;
+
+public class InnerProcessSVImpl {
+}
