@@ -1,0 +1,39 @@
+package com.ai.aif.csf.module.fetcher.spring;
+
+import static org.junit.Assert.*;
+
+import com.ai.aif.csf.configure.annotation.XModuleConfig;
+import com.ai.aif.csf.executor.request.service.fetcher.IServiceFetcher;
+import com.ai.aif.csf.platform.process.impl.InnerProcessSVImpl;
+import com.ai.aif.csf.servicerouter.discover.InvokerDiscoverApi.ServiceInvokeInfo;
+
+import example.Host;
+import org.junit.Test;
+
+public class SpringServiceFetcherTest {
+    private static Object fetch(String beanKey, String type) throws Exception {
+        IServiceFetcher fetcher = (IServiceFetcher) Host.build(SpringServiceFetcher.class.getAnnotation(XModuleConfig.class).value());
+        fetcher.doStart();
+        ServiceInvokeInfo info = new ServiceInvokeInfo();
+        info.beanKey = beanKey;
+        info.serviceExtendType = type;
+        return fetcher.getService(info);
+    }
+
+    @Test
+    public void returnsTheBeanOfTheDefaultXml() throws Exception {
+        assertEquals("hello", fetch("greeting", "0"));
+    }
+
+    @Test
+    public void typeOneBuildsANewInnerProcessEachCall() throws Exception {
+        Object first = fetch("greeting", "1");
+        assertTrue(first instanceof InnerProcessSVImpl);
+        assertNotSame(first, fetch("greeting", "1"));
+    }
+
+    @Test
+    public void unknownKeyGivesNull() throws Exception {
+        assertNull(fetch("missing", "0"));
+    }
+}
