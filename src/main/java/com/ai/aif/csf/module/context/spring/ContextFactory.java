@@ -15,15 +15,17 @@ public class ContextFactory {
     private ContextFactory() {
     }
 
-    public ClassPathXmlApplicationContext getInstance() {
+    public static ClassPathXmlApplicationContext getInstance() {
         if (INSTANCE == null) {
             synchronized (LOCK) {
                 // Rechecked under the lock so that racing threads create and start only one
                 // context.
                 if (INSTANCE == null) {
-                    INSTANCE = new ClassPathXmlApplicationContext();
-                    INSTANCE.registerShutdownHook();
-                    INSTANCE.start();
+                    ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext();
+                    context.refresh();
+                    context.registerShutdownHook();
+                    context.start();
+                    INSTANCE = context;
                 }
             }
         }
