@@ -1,4 +1,4 @@
-// Stands in for the framework that loads the module: binds settings, injects them and starts what the @XBean methods build.
+// Stands in for the framework that loads the module: binds settings, injects, starts @XBeans.
 package example;
 
 import com.ai.aif.csf.configure.annotation.XModuleConfig;
@@ -24,10 +24,11 @@ public class Host {
     public static Object build(Class<?> config) throws Exception {
         Object instance = config.getDeclaredConstructor().newInstance();
         Class<?> settings = config.getAnnotation(ActiveProperties.class).value();
-        Object bound = Proxy.newProxyInstance(settings.getClassLoader(), new Class<?>[] {settings}, (proxy, method, args) -> {
-            XNs ns = method.getAnnotation(XNs.class);
-            return System.getProperty(ns.value(), ns.defaultVal());
-        });
+        Object bound = Proxy.newProxyInstance(settings.getClassLoader(), new Class<?>[] {settings},
+                (proxy, method, args) -> {
+                    XNs ns = method.getAnnotation(XNs.class);
+                    return System.getProperty(ns.value(), ns.defaultVal());
+                });
         for (Field field : config.getDeclaredFields()) {
             if (field.isAnnotationPresent(XInject.class)) {
                 field.setAccessible(true);
@@ -44,7 +45,8 @@ public class Host {
 
     /** Each argument is a bean key, or key:serviceExtendType (type "0" when none is given). */
     public static void main(String[] args) throws Exception {
-        IServiceFetcher fetcher = (IServiceFetcher) build(SpringServiceFetcher.class.getAnnotation(XModuleConfig.class).value());
+        Class<?> config = SpringServiceFetcher.class.getAnnotation(XModuleConfig.class).value();
+        IServiceFetcher fetcher = (IServiceFetcher) build(config);
         fetcher.doStart();
         for (String arg : args) {
             String[] parts = (arg + ":0").split(":");

@@ -12,7 +12,8 @@ import org.junit.Test;
 
 public class SpringServiceFetcherTest {
     private static Object fetch(String beanKey, String type) throws Exception {
-        IServiceFetcher fetcher = (IServiceFetcher) Host.build(SpringServiceFetcher.class.getAnnotation(XModuleConfig.class).value());
+        Class<?> config = SpringServiceFetcher.class.getAnnotation(XModuleConfig.class).value();
+        IServiceFetcher fetcher = (IServiceFetcher) Host.build(config);
         fetcher.doStart();
         ServiceInvokeInfo info = new ServiceInvokeInfo();
         info.beanKey = beanKey;
