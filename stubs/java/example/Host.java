@@ -43,11 +43,17 @@ public class Host {
         return null;
     }
 
-    /** Each argument is a bean key, or key:serviceExtendType (type "0" when none is given). */
-    public static void main(String[] args) throws Exception {
+    /** Builds the fetcher found through SpringServiceFetcher's @XModuleConfig and starts it. */
+    public static IServiceFetcher startFetcher() throws Exception {
         Class<?> config = SpringServiceFetcher.class.getAnnotation(XModuleConfig.class).value();
         IServiceFetcher fetcher = (IServiceFetcher) build(config);
         fetcher.doStart();
+        return fetcher;
+    }
+
+    /** Each argument is a bean key, or key:serviceExtendType (type "0" when none is given). */
+    public static void main(String[] args) throws Exception {
+        IServiceFetcher fetcher = startFetcher();
         for (String arg : args) {
             String[] parts = (arg + ":0").split(":");
             InvokerDiscoverApi.ServiceInvokeInfo info = new InvokerDiscoverApi.ServiceInvokeInfo();

@@ -2,8 +2,6 @@ package com.ai.aif.csf.module.fetcher.spring;
 
 import static org.junit.Assert.*;
 
-import com.ai.aif.csf.configure.annotation.XModuleConfig;
-import com.ai.aif.csf.executor.request.service.fetcher.IServiceFetcher;
 import com.ai.aif.csf.platform.process.impl.InnerProcessSVImpl;
 import com.ai.aif.csf.servicerouter.discover.InvokerDiscoverApi.ServiceInvokeInfo;
 
@@ -12,13 +10,10 @@ import org.junit.Test;
 
 public class SpringServiceFetcherTest {
     private static Object fetch(String beanKey, String type) throws Exception {
-        Class<?> config = SpringServiceFetcher.class.getAnnotation(XModuleConfig.class).value();
-        IServiceFetcher fetcher = (IServiceFetcher) Host.build(config);
-        fetcher.doStart();
         ServiceInvokeInfo info = new ServiceInvokeInfo();
         info.beanKey = beanKey;
         info.serviceExtendType = type;
-        return fetcher.getService(info);
+        return Host.startFetcher().getService(info);
     }
 
     @Test
