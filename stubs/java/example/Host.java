@@ -1,6 +1,7 @@
 // Stands in for the framework that loads the module: binds settings, injects, starts @XBeans.
 package example;
 
+import com.ai.aif.csf.common.exception.CsfException;
 import com.ai.aif.csf.configure.annotation.XModuleConfig;
 import com.ai.aif.csf.configure.annotation.XNs;
 import com.ai.aif.csf.configure.auto.annotation.ActiveProperties;
@@ -59,7 +60,13 @@ public class Host {
             InvokerDiscoverApi.ServiceInvokeInfo info = new InvokerDiscoverApi.ServiceInvokeInfo();
             info.beanKey = parts[0];
             info.serviceExtendType = parts[1];
-            System.out.println(arg + " -> " + fetcher.getService(info));
+            Object result;
+            try {
+                result = fetcher.getService(info);
+            } catch (CsfException e) {
+                result = e;
+            }
+            System.out.println(arg + " -> " + result);
         }
         InvokerDiscoverApi discover = (InvokerDiscoverApi) build(SpringDiscoverAutoConfig.class);
         discover.doStart();

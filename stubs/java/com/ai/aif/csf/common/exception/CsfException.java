@@ -2,4 +2,7 @@
 package com.ai.aif.csf.common.exception;
 
 public class CsfException extends Exception {
+    public CsfException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

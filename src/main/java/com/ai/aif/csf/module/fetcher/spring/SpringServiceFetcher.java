@@ -38,7 +38,7 @@ public class SpringServiceFetcher implements IServiceFetcher {
             return ctx.getBean(serviceInvokeInfo.beanKey);
         } catch (Throwable e) {
             LOGGER.error("实例化失败",e);
-            return null;
+            throw new CsfException("实例化失败", e);
         }
     }
 

@@ -2,6 +2,7 @@ package com.ai.aif.csf.module.fetcher.spring;
 
 import static org.junit.Assert.*;
 
+import com.ai.aif.csf.common.exception.CsfException;
 import com.ai.aif.csf.platform.process.impl.InnerProcessSVImpl;
 import com.ai.aif.csf.servicerouter.discover.InvokerDiscoverApi.ServiceInvokeInfo;
 
@@ -28,8 +29,8 @@ public class SpringServiceFetcherTest {
         assertNotSame(first, fetch("greeting", "1"));
     }
 
-    @Test
-    public void unknownKeyGivesNull() throws Exception {
-        assertNull(fetch("missing", "0"));
+    @Test(expected = CsfException.class)
+    public void unknownKeyThrows() throws Exception {
+        fetch("missing", "0");
     }
 }
